@@ -1,0 +1,18 @@
+package com.torsara.daisy;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+
+	static final String HOME = "https://example.com/";
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		WebView webView = findViewById(R.id.webView);
+		webView.loadUrl(HOME);
+	}
+}
