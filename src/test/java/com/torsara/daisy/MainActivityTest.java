@@ -14,8 +14,7 @@ public class MainActivityTest {
 
 	@Test
 	public void launchLoadsHome() {
-		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		WebView webView = activity.findViewById(R.id.webView);
+		WebView webView = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webView);
 		assertEquals(MainActivity.HOME, shadowOf(webView).getLastLoadedUrl());
 	}
 }
