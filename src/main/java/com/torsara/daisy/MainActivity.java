@@ -3,6 +3,7 @@ package com.torsara.daisy;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 public class MainActivity extends Activity {
 
@@ -14,5 +15,10 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		WebView webView = findViewById(R.id.webView);
 		webView.loadUrl(HOME);
+		SwipeRefreshLayout swipeContainer = findViewById(R.id.swipeContainer);
+		swipeContainer.setOnRefreshListener(() -> {
+			webView.reload();
+			swipeContainer.setRefreshing(false);
+		});
 	}
 }
